@@ -24,10 +24,9 @@ public class WebServerBootApplication {
 	public ModelAndView welcome(){
 		ModelAndView modelAndView = new ModelAndView();
 		try {
-			FileSubmit fileClass = new FileSubmit();
 			// Runs on every request to "/"; any exception is only printed, so the page still
 			// renders.
-			fileClass.runPythonScript("");
+			new FileSubmit().runPythonScript("");
 		} catch(Exception e) {
 			e.printStackTrace();
 		}

@@ -35,7 +35,7 @@ public class WebServerBootApplication {
 	}
 
 	@PostMapping("/employees")
-	public String greetingSubmit(@ModelAttribute FileSubmit fileClass, Model model) {
+	public String greetingSubmit(@ModelAttribute FileSubmit fileSubmit, Model model) {
 		// Under @RestController this string is written as the response body, not resolved as a
 		// view name.
 		return "result";
